@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class AboutUsFragment extends android.support.v4.app.e {
+public class AboutUsFragment extends android.support.v4.app.Fragment {
     View rootView;
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         if(rootView==null)
             rootView = inflater.inflate(R.layout.fragment_aboutus, container, false);
         // This runs outside the null check, so the title is reapplied whenever the cached view is
         // returned.
-        g().setTitle(a(R.string.app_name));
+        getActivity().setTitle(getString(R.string.app_name));
 
 
         return rootView;

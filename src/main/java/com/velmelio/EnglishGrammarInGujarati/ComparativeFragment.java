@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed list of GrammarItem notes through GrammarItemAdapter, one list_item row per note.
  */
-public class ComparativeFragment extends android.support.v4.app.e {
+public class ComparativeFragment extends android.support.v4.app.Fragment {
 
     // Declare Variable
     View rootView;
@@ -28,7 +28,7 @@ public class ComparativeFragment extends android.support.v4.app.e {
      * unchanged.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is built once and reused on later calls
 
         if (rootView == null) {
@@ -97,7 +97,7 @@ public class ComparativeFragment extends android.support.v4.app.e {
             ));
 
             // Pass results to GrammarItemAdapter
-            adapter = new GrammarItemAdapter(g(), R.layout.list_item, notes);
+            adapter = new GrammarItemAdapter(getActivity(), R.layout.list_item, notes);
 
             // Binds the Adapter to the ListView
             listView.setAdapter(adapter);
@@ -105,7 +105,7 @@ public class ComparativeFragment extends android.support.v4.app.e {
         }
         // Runs on every call, outside the null check, so the title is set again even when the
         // cached view is returned.
-        g().setTitle(R.string.msg_22);
+        getActivity().setTitle(R.string.msg_22);
         return rootView;
     }
 }

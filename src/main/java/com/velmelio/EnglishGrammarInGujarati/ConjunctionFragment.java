@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class ConjunctionFragment extends android.support.v4.app.e {
+public class ConjunctionFragment extends android.support.v4.app.Fragment {
 	
 	View rootView;
 	ListView listView;	
@@ -16,7 +16,7 @@ public class ConjunctionFragment extends android.support.v4.app.e {
 	GrammarItemAdapter adapter;
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		// Built only on the first call. Later calls return the same rootView, so the three notes
@@ -47,13 +47,13 @@ public class ConjunctionFragment extends android.support.v4.app.e {
 					"આ અથવા તે એવું જયારે દર્શાવવું હોય ત્યારે or નો ઉપયોગ થાય છે.\nજે બે વાક્યોમાં પરસ્પર વિશેધનો અર્થ બતાવતા વિશેષણો આવેલા હોય કે એકબીજા વચ્ચે વિરોધનો ભાવ રહેલો હોય તેવા બે વાક્યોને but વડે જોડવામાં આવે છે."
 			));
 											
-			adapter = new GrammarItemAdapter(g(),R.layout.list_item, notes);
+			adapter = new GrammarItemAdapter(getActivity(),R.layout.list_item, notes);
 			listView.setAdapter(adapter);
 		}
 
 		// Sits outside the null check, so it runs on every call, even when the cached view is
 		// returned.
-		g().setTitle(R.string.msg_23);
+		getActivity().setTitle(R.string.msg_23);
 		return rootView;
 	}
 }

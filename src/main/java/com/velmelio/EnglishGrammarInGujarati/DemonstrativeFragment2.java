@@ -8,14 +8,14 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class DemonstrativeFragment2 extends android.support.v4.app.e{
+public class DemonstrativeFragment2 extends android.support.v4.app.Fragment{
 	View rootView;
 	ListView listView;
 	ArrayList<GrammarItem> items;
 	GrammarItemAdapter adapter;	
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		// The view, list and adapter are built only on the first call. Later calls return the
@@ -28,13 +28,13 @@ public class DemonstrativeFragment2 extends android.support.v4.app.e{
 			items.add(new GrammarItem("This (આ) નું બહુવચન These (ધીસ) અને That (પેલું) નું બહુવચન Those (ધોસ) છે.", "These અને Those બન્ને બહુવચનના રૂપ હોવાથી તેમની સાથે to be નું વર્તમાનકાળનું રૂપ are વપરાય છે.\nThese  અને Those સાથે આર્ટીકલ (a /an) આવતો નથી."));
 			items.add(new GrammarItem("Formula:", "હકાર : These / Those + are + (o.w.p) પદાર્થનું કે અન્યનું બહુવચન \nનકાર : These / those + are + not + o.w.p\nપ્રશ્નાર્થ : Are + these/ those + o.w.p +?\nપ્ર.નકાર : Aren’t + these/ those + o.w.p +?"));
 			
-			adapter = new GrammarItemAdapter(g(), R.layout.list_item, items);
+			adapter = new GrammarItemAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}
 		
 		// This sits outside the guard, so the title is set again even when the cached view is
 		// reused.
-		g().setTitle(R.string.msg_18);
+		getActivity().setTitle(R.string.msg_18);
 		
 		return rootView;
 	}

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class GerundParticipleFragment extends android.support.v4.app.e{
+public class GerundParticipleFragment extends android.support.v4.app.Fragment{
 	
 	 View rootView;
 	 ListView listView;
@@ -17,7 +17,7 @@ public class GerundParticipleFragment extends android.support.v4.app.e{
 	    
 	    // Builds the fragment's view
 	    @Override
-	    public View a(LayoutInflater inflater, ViewGroup container,
+	    public View onCreateView(LayoutInflater inflater, ViewGroup container,
 	            Bundle savedInstanceState) {
 
 	    	// The view is built only on the first call and kept in rootView, so later calls return
@@ -53,7 +53,7 @@ public class GerundParticipleFragment extends android.support.v4.app.e{
 	        entries.add(new GrammarItem("(B)\tPast Participle : ભૂતકૃદંત તે ભૂતકાળની ક્રિયા દર્શાવે છે તે વિશેષણનુંકાર્યપણ કરે છે.","A.\tI don’t like boiled water.  \n"+
 	        "B.\tGitanljali is a collection of poems written by Rabindranath Tagor. "));
 	        
-	        adapter = new GrammarItemAdapter(g(),
+	        adapter = new GrammarItemAdapter(getActivity(),
                     R.layout.list_item, entries);
 
 				listView.setAdapter((adapter));
@@ -61,7 +61,7 @@ public class GerundParticipleFragment extends android.support.v4.app.e{
 	        
 			// This sits outside the null check, so the title is set again every time, including
 			// when the cached view is reused.
-			g().setTitle(R.string.krudant);
+			getActivity().setTitle(R.string.krudant);
 	        return rootView;
 	    }
 

@@ -8,14 +8,14 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class ImperativeFragment extends android.support.v4.app.e{
+public class ImperativeFragment extends android.support.v4.app.Fragment{
 	View rootView;
 	ListView listView;
 	ArrayList<GrammarItem> items;
 	GrammarItemAdapter adapter;	
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		// rootView doubles as a built-once flag. Inflation, filling the list and wiring the
@@ -34,12 +34,12 @@ public class ImperativeFragment extends android.support.v4.app.e{
 			items.add(new GrammarItem("Don’t speake a lie – જુઠું બોલો નહિ.", "અહી Don’t = Do not નકાર વાક્ય માટે વપરાય છે જયારે Don’t  આજ્ઞાર્થ વાક્યમાં વપરાય તો તેનો કોઈ અર્થ નથી તે માત્ર વાક્ય ને નકાર બનાવવા માટે સહાયકારક ક્રિયાપદ તરીકે વર્તે છે."));
 			items.add(new GrammarItem("અહી જયારે Don’t આવે ત્યારે બીજી વિભક્તિ ના રૂપો me, us, you, him, her, it, them વપરાય છે. જેમ કે, Don’t disturb me – મને ખલેલ/હેરાન ન કરો.", "Don’t cheat us – અમને છેતરશો નહિ."));
 			
-			adapter = new GrammarItemAdapter(g(), R.layout.list_item, items);
+			adapter = new GrammarItemAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}
 
 		// This runs on every call, so the title is restored when the cached view comes back.
-		g().setTitle(R.string.msg_19);
+		getActivity().setTitle(R.string.msg_19);
 		
 		return rootView;
 	}

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Home screen of cards, where each card opens one topic screen in R.id.fragdata.
  */
-public class MainFragment extends android.support.v4.app.e {
+public class MainFragment extends android.support.v4.app.Fragment {
     /**
      * Field names follow the layout card ids, not the screens they open; only each listener below
      * decides the target. For example, samasCard opens SubjectVerbFragment.
@@ -18,20 +18,20 @@ public class MainFragment extends android.support.v4.app.e {
     private View rootView;
 
     // Replaces the content area with the given fragment and adds it to the back stack
-    private void openFragment(final android.support.v4.app.e fragment) {
+    private void openFragment(final android.support.v4.app.Fragment fragment) {
         // A new transaction is made per tap, and the caller passes a new fragment instance, so no
         // state from an earlier visit is carried over.
-        android.support.v4.app.o transaction = i().a();
+        android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
         // R.id.fragdata names the container that the new screen is placed in, and it is the same
         // for every card.
-        transaction.a(R.id.fragdata, fragment);
-        transaction.a(4099);
-        transaction.a(null);
-        transaction.c();
+        transaction.replace(R.id.fragdata, fragment);
+        transaction.setTransition(4099);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Cards and listeners are wired only on the first call. When the cached view is reused, no
         // listener is attached a second time.
         if (rootView == null) {
@@ -210,7 +210,7 @@ public class MainFragment extends android.support.v4.app.e {
         }
         // Set on every call, outside the null check, so coming back to this screen restores the
         // app name as the title.
-        g().setTitle(a(R.string.app_name));
+        getActivity().setTitle(getString(R.string.app_name));
 
         return this.rootView;
     }

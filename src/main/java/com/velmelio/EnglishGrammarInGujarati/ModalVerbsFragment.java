@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class ModalVerbsFragment extends android.support.v4.app.e {
+public class ModalVerbsFragment extends android.support.v4.app.Fragment {
 
     // Declare Variable
     View rootView;
@@ -24,7 +24,7 @@ public class ModalVerbsFragment extends android.support.v4.app.e {
      * Returns the one cached view; everything inside the null check runs only on the first call.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is built once and reused on later calls
         if (rootView == null) {
 
@@ -65,7 +65,7 @@ public class ModalVerbsFragment extends android.support.v4.app.e {
             ));
 
             // Pass results to GrammarItemAdapter
-            adapter = new GrammarItemAdapter(g(), R.layout.list_item, notes);
+            adapter = new GrammarItemAdapter(getActivity(), R.layout.list_item, notes);
 
             // Binds the Adapter to the ListView
             listView.setAdapter(adapter);
@@ -74,7 +74,7 @@ public class ModalVerbsFragment extends android.support.v4.app.e {
 
         // Kept outside the null check so the title is set again on every call, including ones that
         // reuse the cached view.
-        g().setTitle(R.string.msg_21);
+        getActivity().setTitle(R.string.msg_21);
         return rootView;
     }
 }

@@ -8,14 +8,14 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class OtherFragment extends android.support.v4.app.e {
+public class OtherFragment extends android.support.v4.app.Fragment {
 	ArrayList<GrammarItem> points;	
 	ListView listView;
 	GrammarItemAdapter adapter;
 	View rootView;
 
 	@Override
-	public View a(LayoutInflater i, ViewGroup vg, Bundle saved) {
+	public View onCreateView(LayoutInflater i, ViewGroup vg, Bundle saved) {
 		// Builds the view and list only once; later calls return the cached rootView, so points
 		// and the adapter are created on the first call only.
 		if (rootView == null) {
@@ -41,13 +41,13 @@ public class OtherFragment extends android.support.v4.app.e {
 				"કઈ ને કઈ કામ, કઈ ને કઈ, કોઈ ને કોઈ વગેરે દર્શાવતા અંગ્રેજીના some work or other, something or other, some one or other જેવા શબ્દો વપરાય છે."
 					));
 			
-			adapter = new GrammarItemAdapter(g(), R.layout.list_item, points);// instantiate
+			adapter = new GrammarItemAdapter(getActivity(), R.layout.list_item, points);// instantiate
 			listView.setAdapter(adapter);// setting adapter on listView	
 		
 		}
 		// Kept outside the null check so the title is set on every call, including when the cached
 		// view is reused.
-		g().setTitle(R.string.msg_27);
+		getActivity().setTitle(R.string.msg_27);
 		return rootView;
 	}
 

@@ -8,14 +8,14 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class ThereBeFragment extends android.support.v4.app.e{
+public class ThereBeFragment extends android.support.v4.app.Fragment{
 	View rootView;
 	ListView listView;
 	ArrayList<GrammarItem> items;
 	GrammarItemAdapter adapter;	
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 													Bundle savedInstanceState) {
 
 		// Only the first call inflates and fills the list. Later calls return the cached view, so
@@ -35,13 +35,13 @@ public class ThereBeFragment extends android.support.v4.app.e{
 			items.add(new GrammarItem("નકાર : There  + is/ are +not +  કર્તા  + બાકીના શબ્દો", "પ્રશ્નાર્થ : Is / are/ + there + કર્તા + બાકીના શબ્દો + ?"));
 			items.add(new GrammarItem("પ્ર.નકાર : Isn’t/ aren’t + there + કર્તા + બાકીના શબ્દો + ?", ""));
 
-			adapter = new GrammarItemAdapter(g(), R.layout.list_item, items);
+			adapter = new GrammarItemAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}
 
 		// This is outside the guard, so the title is applied again each time the cached view is
 		// returned.
-		g().setTitle(R.string.msg_20);
+		getActivity().setTitle(R.string.msg_20);
 
 		return rootView;
 	}

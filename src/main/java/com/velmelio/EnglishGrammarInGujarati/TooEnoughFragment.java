@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public class TooEnoughFragment  extends android.support.v4.app.e {
+public class TooEnoughFragment  extends android.support.v4.app.Fragment {
 	
 	View rootView;
 	ListView listView;	
@@ -16,7 +16,7 @@ public class TooEnoughFragment  extends android.support.v4.app.e {
 	GrammarItemAdapter adapter;
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		// The layout, list and adapter are created once per instance. Repeat calls reuse rootView
@@ -54,12 +54,12 @@ public class TooEnoughFragment  extends android.support.v4.app.e {
 					"જયારે enough વિશેષણ તરીકે વપરાય છે. ત્યારે જે તે નામના અર્થમાં વધારો કરે તેની આગળ કે પાછળ વાપરી શકાય છે."
 			));
 						
-			adapter = new GrammarItemAdapter(g(),R.layout.list_item, notes);
+			adapter = new GrammarItemAdapter(getActivity(),R.layout.list_item, notes);
 			listView.setAdapter(adapter);
 		}
 
 		// Runs every time, including when the view was already built, so the title is reapplied.
-		g().setTitle(R.string.msg_24);
+		getActivity().setTitle(R.string.msg_24);
 		return rootView;
 	}
 

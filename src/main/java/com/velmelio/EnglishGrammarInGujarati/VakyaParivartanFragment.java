@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * List screen whose rows are built in code below and shown through GrammarItemAdapter in the order
  * they are added.
  */
-public class VakyaParivartanFragment extends android.support.v4.app.e {
+public class VakyaParivartanFragment extends android.support.v4.app.Fragment {
     View rootView;
     GrammarItemAdapter adapter;
     ArrayList<GrammarItem> items;
@@ -20,7 +20,7 @@ public class VakyaParivartanFragment extends android.support.v4.app.e {
 
     // Creates the fragment's view once and reuses it afterwards
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Rows are added only when rootView is first built, so returning to this screen never
         // appends a second copy of the list.
         if (rootView == null) {
@@ -47,12 +47,12 @@ public class VakyaParivartanFragment extends android.support.v4.app.e {
             // The adapter keeps this same list object, so later changes to items are not redrawn
             // until notifyDataSetChanged is called. The layout id passed here is not used, because
             // getView always inflates R.layout.list_item.
-            adapter = new GrammarItemAdapter(g(), R.layout.list_item, items);
+            adapter = new GrammarItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This runs outside the null check, so the title is applied again each time the cached
         // view is returned.
-        g().setTitle(R.string.vakyaparivartan);
+        getActivity().setTitle(R.string.vakyaparivartan);
         return rootView;
     }
 
