@@ -287,12 +287,12 @@ public class ArticleFragment extends android.support.v4.app.Fragment{
 		   body = "A. \tHe turn Naxalite \nB.\tA frustrated lover turns mad.";
 		   entries.add(new GrammarItem(header, body));
 		   header = "14. \u0a95\u0ac7\u0a9f\u0ab2\u0abe\u0a95 certain phrases \u0aae\u0abe\u0a82 transitive verbs \u0aa8\u0abe \u0aaa\u0a9b\u0ac0 \u0a86\u0ab5\u0aa8\u0abe\u0ab0 \u0a93\u0aac\u0acd\u0a9c\u0ac7\u0a95\u0acd\u0a9f\u0aa8\u0ac0 \u0aaa\u0ab9\u0ac7\u0ab2\u0abe article \u0aa8\u0aa5\u0ac0 \u0ab2\u0abe\u0a97\u0aa4\u0abe:" ;
-		   body = "A. \tHe turn Naxalite \nB.\tA frustrated lover turns mad.";
+		   body = "A. \tThe house caught fire.\nB.\tThe soldiers lost heart.";
 		   entries.add(new GrammarItem(header, body));
 		   header = "15. \u0a95\u0ac7\u0a9f\u0ab2\u0abe\u0a95 certain phrases \u0a9b\u0ac7 \u0a9c\u0ac7\u0aae\u0abe\u0a82 proposition \u0aa8\u0abe \u0aaa\u0a9b\u0ac0 article \u0aa8\u0aa5\u0ac0 \u0ab2\u0abe\u0a97\u0aa4\u0abe:" ;
 		   body = "A. \tat home \nB.\tby day.";
 		   entries.add(new GrammarItem(header, body));
-		   header = "15. \u0a8f nouns \u0aa8\u0abe \u0aaa\u0ab9\u0ac7\u0ab2\u0abe objective complements \u0aaa\u0a9b\u0ac0 article \u0aa8\u0aa5\u0ac0 \u0ab2\u0abe\u0a97\u0aa4\u0abe:" ;
+		   header = "16. \u0a8f nouns \u0aa8\u0abe \u0aaa\u0ab9\u0ac7\u0ab2\u0abe objective complements \u0aaa\u0a9b\u0ac0 article \u0aa8\u0aa5\u0ac0 \u0ab2\u0abe\u0a97\u0aa4\u0abe:" ;
 		   body = "A.  \tThe government declared him culprit.";
 		   entries.add(new GrammarItem(header, body));
 		   header = "Repetition of the Articles" ;

@@ -64,7 +64,7 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
              // Each entry takes two strings: the heading first, then the example sentence. The
              // text is shown as written, including spacing and any trailing blanks. A few headings
              // carry two prepositions separated by a comma, as one string.
-             phrases.add(new GrammarItem("Abound in, with","The tank abounds fish."));
+             phrases.add(new GrammarItem("Abound in, with","The tank abounds in fish."));
             phrases.add(new GrammarItem("absent from","She is absent from the school today."));
             phrases.add(new GrammarItem("Abstain from","We should abstain from drinking."));
             phrases.add(new GrammarItem("Absorbed in","Pranav is absorbed in his work."));
@@ -170,7 +170,7 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             phrases.add(new GrammarItem("Contrary to ","He worked contrary to my wishes."));
             phrases.add(new GrammarItem("Cheat of ","He cheated me of ten rupees."));
             phrases.add(new GrammarItem("Come of ","He comes of a noble family."));
-            phrases.add(new GrammarItem("Conceal form","He oncealed many facts form me."));
+            phrases.add(new GrammarItem("Conceal from","He concealed many facts from me."));
             phrases.add(new GrammarItem("Cruel to ","We should not be cruel to animals."));
             phrases.add(new GrammarItem("Cling to","The child clings to its mother."));
             phrases.add(new GrammarItem("Commence on","Our examination commences on the 17th April."));
@@ -197,15 +197,15 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             phrases.add(new GrammarItem("Deficient in ","He is deficient in common sense."));
             phrases.add(new GrammarItem("Devote to ","She is devoted to her husband."));
             phrases.add(new GrammarItem("Doubtful of ","We are doubtful of his success."));
-            phrases.add(new GrammarItem("Derive form ","He did not derive any benefit form this scheme."));
+            phrases.add(new GrammarItem("Derive from ","He did not derive any benefit from this scheme."));
             phrases.add(new GrammarItem("Desire for","He has no desire for wealth. "));
             phrases.add(new GrammarItem("Deter from","Nothing can deter me from performing my duty."));
             // These two entries share the same heading and stay as two separate rows with
             // different sentences, because the list keeps duplicates.
-            phrases.add(new GrammarItem("Different form","His plan is quite different from performing my duty."));
-            phrases.add(new GrammarItem("Different form","His plan is quite different from mine."));
+            phrases.add(new GrammarItem("Different from","Your answer is different from the one in the book."));
+            phrases.add(new GrammarItem("Different from","His plan is quite different from mine."));
             phrases.add(new GrammarItem("Disgusted with","He is thoroughly disgusted with his life."));
-            phrases.add(new GrammarItem("Dissuade with ","I dissuaded him form going there."));
+            phrases.add(new GrammarItem("Dissuade from ","I dissuaded him from going there."));
             phrases.add(new GrammarItem("Drive out ","We must drive out the invaders. "));
             phrases.add(new GrammarItem("Dull of ","This boy is dull of understanding."));
             phrases.add(new GrammarItem("Duty to ","We must do our duty to our country."));
@@ -215,7 +215,7 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             phrases.add(new GrammarItem("Elate with","He was elated with joy."));
             phrases.add(new GrammarItem("Employ in ","She is employed in the office."));
             phrases.add(new GrammarItem("Enquire of ","She enquired of me about my health."));
-            phrases.add(new GrammarItem("Enquire into","You must enquire after Renu’s health."));
+            phrases.add(new GrammarItem("Enquire after","You must enquire after Renu’s health."));
             phrases.add(new GrammarItem("Faul in ","He failed in the examination."));
             phrases.add(new GrammarItem("Feed on ","Cows feed on grass."));
             phrases.add(new GrammarItem("Entrust to ","Can I entrust the task to you ? "));
@@ -232,14 +232,14 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             phrases.add(new GrammarItem("Guilty of ","He was found guilty of murder."));
             phrases.add(new GrammarItem("Hard of ","The old man is hard of hearing."));
             phrases.add(new GrammarItem("Hanker after ","Why should you be always hankering after wealth ? "));
-            phrases.add(new GrammarItem("Hinder form ","I did not hinder her form going there."));
+            phrases.add(new GrammarItem("Hinder from ","I did not hinder her from going there."));
             phrases.add(new GrammarItem("Honest in ","I always find him honest in his dealings."));
             phrases.add(new GrammarItem("Hopeful of ","She is hopeful of her success."));
             phrases.add(new GrammarItem("Ill with ","She is ill with fever."));
-            phrases.add(new GrammarItem("Import form","India imports wheat from America."));
-            phrases.add(new GrammarItem("Impertinent ot ","The servant was impertinent to his master."));
+            phrases.add(new GrammarItem("Import from","India imports wheat from America."));
+            phrases.add(new GrammarItem("Impertinent to ","The servant was impertinent to his master."));
             phrases.add(new GrammarItem("Indulge in ","Do not indulge in tall talk. "));
-            phrases.add(new GrammarItem("Insist in ","He insisted on seeing her personally."));
+            phrases.add(new GrammarItem("Insist on ","He insisted on seeing her personally."));
             phrases.add(new GrammarItem("Jealous of ","I am not jealous of his fame."));
             phrases.add(new GrammarItem("Jump at ","She jumped at the conclusion soon."));
             phrases.add(new GrammarItem("Junior to ","He is junior to me by two years."));
@@ -259,7 +259,7 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             phrases.add(new GrammarItem("Mad with ","He was mad with rage."));
             phrases.add(new GrammarItem("Match for ","She is not match for you."));
             phrases.add(new GrammarItem("Meet with ","He met with an accident."));
-            phrases.add(new GrammarItem("Need of ","He is badly in deed of money. "));
+            phrases.add(new GrammarItem("Need of ","He is badly in need of money. "));
             phrases.add(new GrammarItem("Necessary for ","Exercise is necessary for health."));
             phrases.add(new GrammarItem("Negligent in ","This boy is negligent in his work."));
             phrases.add(new GrammarItem("Neglectful","He is neglectful of his duties."));
@@ -270,7 +270,7 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             phrases.add(new GrammarItem("Overwhelmed with","She was overwhelmed with grief."));
             phrases.add(new GrammarItem("Offence at ","She took offence at my remarks."));
             phrases.add(new GrammarItem("Part with ","He cannot part with money. "));
-            phrases.add(new GrammarItem("Part form ","He parted form his son."));
+            phrases.add(new GrammarItem("Part from ","He parted from his son."));
             phrases.add(new GrammarItem("Participate in ","You must participate in games."));
             phrases.add(new GrammarItem("Partial to ","You should be partial to none. "));
             phrases.add(new GrammarItem("Prepare for ","I am preparing for the examination."));
@@ -288,7 +288,7 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             phrases.add(new GrammarItem("Sensitive to ","She is very sensitive to cold."));
             phrases.add(new GrammarItem("Send for ","Please send for the doctor at once."));
             phrases.add(new GrammarItem("Shocked at ","We are shocked at the news"));
-            phrases.add(new GrammarItem("Slick of ","He is sick of her dull life."));
+            phrases.add(new GrammarItem("Sick of ","He is sick of her dull life."));
             phrases.add(new GrammarItem("Taste for ","He has no taste for music."));
             phrases.add(new GrammarItem("Tide over ","Try to tide over your difficulties."));
             phrases.add(new GrammarItem("Take after","Bindu takes after her mother."));

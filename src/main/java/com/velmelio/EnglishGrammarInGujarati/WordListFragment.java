@@ -47,8 +47,8 @@ public class WordListFragment extends Fragment {
             words.add(new GrammarItem("8.\tINSPIRE (પ્રેરણા) ", "SYNONYMS (સમાનાર્થી) : STIMULATION, ANIMATION, SPUR, INCENTIVE\nANTONYMS (વિરુદ્ધાર્થી) : EXPERIENCE, THOUGHT, PRACTICE, ADVICE"));
             words.add(new GrammarItem("9.\tLIBERTY(સ્વતંત્રતા) ", "SYNONYMS (સમાનાર્થી) : EMANCIPATION, FREEDOM, LICENCE, PERMISSION\nANTONYMS (વિરુદ્ધાર્થી) : CAPTIVITY, COMPULSION, CONSTRAINT, SLAVERY"));
             words.add(new GrammarItem("10.\tSOLEMN (પવિત્ર) ", "SYNONYMS (સમાનાર્થી) : PIOUS, CEREMONIAL, DEVOTIONAL, TRADITIONAL\nANTONYMS (વિરુદ્ધાર્થી) : IMPIOUS, IRRELIGIOUS, IRREVERENT"));
-            words.add(new GrammarItem("11.\tPROHIBIT (રોકવું) ", "SYNONYMS (સમાનાર્થી) : STRANGE, PECULIAR, ECCENTIC, FANTASTIC, ODD\nANTONYMS (વિરુદ્ધાર્થી) : AUTHORISE, CONSENT, TOLERATE, WARRANT"));
-            words.add(new GrammarItem("12.\tQUEER (વિચિત્ર)  ", "ANTONYMS (વિરુદ્ધાર્થી) : DEFEND, GUARD, SHIELD, SCREEN"));
+            words.add(new GrammarItem("11.\tPROHIBIT (રોકવું) ", "SYNONYMS (સમાનાર્થી) : FORBID, BAN, BAR, PREVENT, RESTRICT\nANTONYMS (વિરુદ્ધાર્થી) : AUTHORISE, CONSENT, TOLERATE, WARRANT"));
+            words.add(new GrammarItem("12.\tQUEER (વિચિત્ર)  ", "SYNONYMS (સમાનાર્થી) : STRANGE, PECULIAR, ECCENTIC, FANTASTIC, ODD\nANTONYMS (વિરુદ્ધાર્થી) : ORDINARY, USUAL, COMMON, NORMAL"));
             words.add(new GrammarItem("13.\tACQUAINTANCE (પરિચય) ", "SYNONYMS (સમાનાર્થી) : FAMILIAR, RECOGNIZABLE, FRIENDSHIP\nANTONYMS (વિરુદ્ધાર્થી) : HOSTILITY, IGNORANCE, LACK OF KNOWLEDGE"));
             words.add(new GrammarItem("14.\tBENEVOLENCE (કૃપા, ઉદારતા) ", "SYNONYMS (સમાનાર્થી) : CHARITY, GOODWILL, GRACE, ALTRUISM, KINDNESS\nANTONYMS (વિરુદ્ધાર્થી) : CRUELTY, INHUMAN, RIGID"));
             words.add(new GrammarItem("15.\tCONSUMPTION (ખર્ચ) ", "SYNONYMS (સમાનાર્થી) : WASTE, EXPENDITURE, DISSIPATION, EXTINCTION\nANTONYMS (વિરુદ્ધાર્થી) : PRESERVATION, INCREASE, ACCUMULATION, ADDITION"));

@@ -1,6 +1,7 @@
 package com.velmelio.EnglishGrammarInGujarati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,12 @@ import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +112,50 @@ public class MainActivityTest {
             assertEquals(first.getTitle(), ((TextView) row.findViewById(R.id.txtkey)).getText().toString());
             assertEquals(first.getDescription(), ((TextView) row.findViewById(R.id.txtdescription)).getText().toString());
             assertTrue(first.getTitle().length() > 0);
+        }
+    }
+
+    private static List<GrammarItem> rows(int card) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        tap(activity, card);
+        ListView list = activity.findViewById(R.id.lstmessage);
+        List<GrammarItem> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add((GrammarItem) list.getItemAtPosition(i));
+        }
+        return rows;
+    }
+
+    @Test
+    public void eachLessonRowTeachesItsOwnHeading() {
+        // Articles: no rule repeats the examples of the rule before it.
+        List<GrammarItem> articles = rows(R.id.card_alankar);
+        for (int i = 1; i < articles.size(); i++) {
+            assertNotEquals(articles.get(i).getTitle(), articles.get(i - 1).getDescription(), articles.get(i).getDescription());
+        }
+
+        // Word meanings: each word has its own synonyms and its own antonyms.
+        Set<String> lines = new HashSet<>();
+        for (GrammarItem word : rows(R.id.card_msg_11)) {
+            String[] body = word.getDescription().split("\n");
+            assertEquals(word.getTitle(), 2, body.length);
+            assertTrue(word.getTitle(), body[0].startsWith("SYNONYMS") && body[1].startsWith("ANTONYMS"));
+            assertTrue(word.getTitle(), lines.add(body[0]) && lines.add(body[1]));
+        }
+
+        // Words with prepositions: the example uses the preposition that its heading teaches.
+        for (GrammarItem phrase : rows(R.id.card_viramchinho)) {
+            String heading = phrase.getTitle().replaceAll("\\(.*\\)", "").trim();
+            if (!heading.contains(" ")) {
+                continue;
+            }
+            List<String> words = Arrays.asList(phrase.getDescription().toLowerCase().split("[^a-z]+"));
+            boolean used = false;
+            for (String preposition : heading.substring(heading.indexOf(' ') + 1).split(",")) {
+                used |= words.containsAll(Arrays.asList(preposition.trim().toLowerCase().split(" ")));
+            }
+            assertTrue(phrase.getTitle() + ": " + phrase.getDescription(), used);
         }
     }
 
