@@ -2,6 +2,7 @@ package com.velmelio.EnglishGrammarInGujarati;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -32,7 +33,7 @@ public class MainActivity extends FragmentActivity {
         if (item.getItemId() == R.id.action_about) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragdata, new AboutUsFragment())
-                    .setTransition(4099)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                     .addToBackStack(null)
                     .commit();
             return true;

@@ -25,7 +25,7 @@ public class MainFragment extends android.support.v4.app.Fragment {
         // R.id.fragdata names the container that the new screen is placed in, and it is the same
         // for every card.
         transaction.replace(R.id.fragdata, fragment);
-        transaction.setTransition(4099);
+        transaction.setTransition(android.support.v4.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.addToBackStack(null);
         transaction.commit();
     }
