@@ -15,14 +15,14 @@ public class OtherFragment extends android.support.v4.app.Fragment {
 	View rootView;
 
 	@Override
-	public View onCreateView(LayoutInflater i, ViewGroup vg, Bundle saved) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Builds the view and list only once; later calls return the cached rootView, so points
 		// and the adapter are created on the first call only.
 		if (rootView == null) {
-			// Passing false keeps the view from being added to vg here; vg only supplies layout
-			// parameters.
-			rootView = i.inflate(R.layout.message_fragment, vg, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			// Passing false keeps the view from being added to container here; container only
+			// supplies layout parameters.
+			rootView = inflater.inflate(R.layout.message_fragment, container, false);
+			listView = rootView.findViewById(R.id.lstmessage);
 			points = new ArrayList<GrammarItem>();
 			// Unlike the rows below, this item has an empty second text.
 			points.add(new GrammarItem("Other, Another, the other & others",""));

@@ -23,15 +23,15 @@ public class WordListFragment extends Fragment {
 	GrammarItemAdapter adapter;
 	ArrayList<GrammarItem> words;
     @Override
-	public View onCreateView(LayoutInflater inflate, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	    // The list is built once and reused on later calls
 	    if (rootView == null) {
             // Passing false leaves attaching to the fragment machinery, which adds the returned
             // view to the container itself.
-            rootView = inflate.inflate(R.layout.message_fragment, container, false);
+            rootView = inflater.inflate(R.layout.message_fragment, container, false);
             // The cast needs lstmessage in message_fragment to be a ListView, or it throws
             // ClassCastException.
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             words = new ArrayList<GrammarItem>();
             // Each entry's title is a number, a tab, the English word and its Gujarati meaning.
             // The body holds a SYNONYMS line and an ANTONYMS line split by a newline. The numbers
