@@ -32,7 +32,7 @@ public class AdverbFragment extends Fragment {
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			// Adding message to list view
 			sections = new ArrayList<GrammarItem>();

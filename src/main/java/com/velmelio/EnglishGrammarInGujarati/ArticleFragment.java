@@ -51,7 +51,7 @@ public class ArticleFragment extends android.support.v4.app.Fragment{
 		   rootView = inflater.inflate(R.layout.message_fragment, container, false);
 		   // message_fragment must contain a ListView with id lstmessage. A different view type
 		   // fails at this cast, and a missing id leaves listView null until setAdapter is called.
-		   listView = (ListView) rootView.findViewById(R.id.lstmessage);
+		   listView = rootView.findViewById(R.id.lstmessage);
 		   // Filled once here and never cleared, so a second pass through this block would double
 		   // every row. The rootView check is what prevents that.
 		   entries = new ArrayList<GrammarItem>();

@@ -37,7 +37,7 @@ public class ComparativeFragment extends android.support.v4.app.Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
             // Locate the ListView in message_fragment.xml
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Each add appends one note, and the adapter gets them in the order they are appended
             // below.

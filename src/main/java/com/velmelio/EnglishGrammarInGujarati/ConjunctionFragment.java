@@ -25,7 +25,7 @@ public class ConjunctionFragment extends android.support.v4.app.Fragment {
 			
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
 			
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			notes = new ArrayList<GrammarItem>();
 			
 			// Notes are listed in the order they are added. Each GrammarItem takes two strings.

@@ -25,7 +25,7 @@ public class DareNeedFragment extends android.support.v4.app.Fragment {
 
             // The lookup happens only right after inflation, so listView always refers to the list
             // inside this fragment's own view.
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             entries = new ArrayList<GrammarItem>();
 

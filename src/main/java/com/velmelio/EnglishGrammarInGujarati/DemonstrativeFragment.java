@@ -30,7 +30,7 @@ public class DemonstrativeFragment extends Fragment
 		if(view==null)
 		{
 			view = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView)view.findViewById(R.id.lstmessage);
+			listView = view.findViewById(R.id.lstmessage);
 			
 			topics=new ArrayList<GrammarItem>();
 			

@@ -22,7 +22,7 @@ public class DemonstrativeFragment2 extends android.support.v4.app.Fragment{
 		// cached rootView, so the items are never added twice.
 		if (rootView == null) {			
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);			
-			listView = 	(ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			
 			items = new ArrayList<GrammarItem>();
 			items.add(new GrammarItem("This (આ) નું બહુવચન These (ધીસ) અને That (પેલું) નું બહુવચન Those (ધોસ) છે.", "These અને Those બન્ને બહુવચનના રૂપ હોવાથી તેમની સાથે to be નું વર્તમાનકાળનું રૂપ are વપરાય છે.\nThese  અને Those સાથે આર્ટીકલ (a /an) આવતો નથી."));

@@ -30,7 +30,7 @@ public class GerundFragment extends Fragment {
             // container itself.
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             entries = new ArrayList<GrammarItem>();
             entries.add(new GrammarItem("Gerund:", "Gerund, verb એક એવું રૂપ છે, જેના અંતમાં 'ing' હોય છે. અને જો વધુમાં Noun જેવું કામ કરે છે.\n" +
                     "ઉદાર\u0AA3 \nWalking is the best exercise for us."));

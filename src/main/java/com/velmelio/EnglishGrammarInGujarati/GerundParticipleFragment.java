@@ -25,7 +25,7 @@ public class GerundParticipleFragment extends android.support.v4.app.Fragment{
 	    	if(rootView==null){
 	    		// Inflate the layout for this fragment
 	        rootView = inflater.inflate(R.layout.message_fragment, container, false);
-	        listView = (ListView) rootView.findViewById(R.id.lstmessage);
+	        listView = rootView.findViewById(R.id.lstmessage);
 	        entries = new ArrayList<GrammarItem>();
 	        
 	        // Entries are added in the order they are meant to appear, and each one pairs a
@@ -56,7 +56,7 @@ public class GerundParticipleFragment extends android.support.v4.app.Fragment{
 	        adapter = new GrammarItemAdapter(getActivity(),
                     R.layout.list_item, entries);
 
-				listView.setAdapter((adapter));
+				listView.setAdapter(adapter);
 	    	}
 	        
 			// This sits outside the null check, so the title is set again every time, including

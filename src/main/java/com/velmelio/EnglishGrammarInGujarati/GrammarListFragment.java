@@ -44,7 +44,7 @@ public class GrammarListFragment extends Fragment{
 	    	rootView = inflater.inflate(R.layout.message_fragment, container, false);
 	        // lstmessage must be a ListView inside message_fragment. A different view type fails
 	        // this cast, and a missing id gives null, which fails later at setAdapter.
-	        listView = (ListView)rootView.findViewById(R.id.lstmessage);
+	        listView = rootView.findViewById(R.id.lstmessage);
 	        // A fresh list is made inside the guard, so it only ever holds the items added in this
 	        // block.
 	        topics = new ArrayList<GrammarItem>();

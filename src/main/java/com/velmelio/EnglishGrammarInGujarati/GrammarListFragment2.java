@@ -39,7 +39,7 @@ public class GrammarListFragment2 extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
             // The message_fragment layout must contain a ListView with id lstmessage, or this is
             // null and setAdapter below throws.
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Items appear in the list in the order they are added, so the position of every later
             // entry depends on what comes before it.

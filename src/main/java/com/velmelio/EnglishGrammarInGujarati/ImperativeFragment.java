@@ -25,7 +25,7 @@ public class ImperativeFragment extends android.support.v4.app.Fragment{
 			// Passing false leaves the view unattached to container; the caller attaches the
 			// returned view.
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);			
-			listView = 	(ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			
 			// Entries appear in the order they are added.
 			items = new ArrayList<GrammarItem>();

@@ -29,7 +29,7 @@ public class InfinitiveFragment extends Fragment {
             // view to container.
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             entries = new ArrayList<GrammarItem>();
             // The definition sits in the title of the first entry, and a single example sentence
             // is its detail.

@@ -32,7 +32,7 @@ public class ModalVerbsFragment extends android.support.v4.app.Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
             // Locate the ListView in message_fragment.xml
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Built only once, so returning the cached view never appends the notes a second time.
             notes = new ArrayList<GrammarItem>();

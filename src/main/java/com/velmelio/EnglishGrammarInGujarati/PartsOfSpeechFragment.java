@@ -34,7 +34,7 @@ public class PartsOfSpeechFragment extends Fragment
 			view = inflater.inflate(R.layout.message_fragment, container, false);
 			// Relies on message_fragment containing the ListView lstmessage, the same layout the
 			// other list fragments use.
-			listView = (ListView)view.findViewById(R.id.lstmessage);
+			listView = view.findViewById(R.id.lstmessage);
 			
 			topics=new ArrayList<GrammarItem>();
 			

@@ -55,7 +55,7 @@ public class PhraseListFragment extends android.support.v4.app.Fragment {
             // message_fragment must contain a view with id lstmessage that is a ListView. Any
             // other type throws ClassCastException here. A missing id gives null and fails at
             // setAdapter below.
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Filled only inside this branch. A later call that reuses rootView keeps this same
             // list rather than appending a second copy, which would double every entry.

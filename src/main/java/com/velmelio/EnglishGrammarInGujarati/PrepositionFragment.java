@@ -35,7 +35,7 @@ public class PrepositionFragment extends Fragment {
 			// container itself. Passing container still lets the layout's root take its layout
 			// parameters from the parent.
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+			messageList = rootView.findViewById(R.id.lstmessage);
 
 			// List order is display order. Each heading carries its own number, so inserting an
 			// entry means renumbering the headings after it by hand.

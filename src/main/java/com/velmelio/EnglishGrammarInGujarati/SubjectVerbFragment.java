@@ -51,7 +51,7 @@ public class SubjectVerbFragment extends Fragment {
          rootView = inflater.inflate (R.layout.message_fragment, container, false);
          // The message_fragment layout must contain a ListView with the id lstmessage. Otherwise
          // this cast or the later setAdapter call fails.
-         listView = (ListView) rootView.findViewById (R.id.lstmessage);
+         listView = rootView.findViewById (R.id.lstmessage);
          // This is a fresh list for each newly inflated view. Because it is only reached when
          // rootView is null, rotating back to an existing view does not duplicate entries.
          rules = new ArrayList<GrammarItem> ();

@@ -24,7 +24,7 @@ public class SuchFragment extends android.support.v4.app.Fragment {
             // Passing false leaves attaching the view to the container to the fragment manager.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             entries = new ArrayList<GrammarItem>();
 

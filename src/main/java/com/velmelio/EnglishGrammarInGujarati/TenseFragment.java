@@ -36,7 +36,7 @@ public class TenseFragment extends Fragment
 			view = inflater.inflate(R.layout.message_fragment, container, false);
 			// message_fragment must contain a ListView with id lstmessage; otherwise the cast
 			// fails or listView is null and setAdapter throws.
-			listView = (ListView)view.findViewById(R.id.lstmessage);
+			listView = view.findViewById(R.id.lstmessage);
 			
 			// The adapter receives the items in the order they are added below; the tenses are not
 			// sorted afterwards.

@@ -37,7 +37,7 @@ public class TenseListFragment extends Fragment {
 		// The id must exist in the message_fragment layout and belong to a ListView. If it is
 		// missing, findViewById returns null and setAdapter below fails. If it has another type,
 		// the cast fails.
-		listView = (ListView)rootView.findViewById(R.id.lstmessage);
+		listView = rootView.findViewById(R.id.lstmessage);
 		// A new list is made only inside the cached branch, so the topics are never added twice
 		// when the view is requested again.
 		topics = new ArrayList<GrammarItem>();

@@ -22,7 +22,7 @@ public class ThereBeFragment extends android.support.v4.app.Fragment{
 		// the entries are not duplicated and the list keeps its adapter.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = 	(ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			// Insertion order is display order. The formula is spread over the last three entries
 			// as affirmative, negative, question, then negative question.

@@ -25,7 +25,7 @@ public class TooEnoughFragment  extends android.support.v4.app.Fragment {
 			
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
 			
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			notes = new ArrayList<GrammarItem>();
 			
 			// Adding order is display order, four items in all.

@@ -22,7 +22,7 @@ public class VibhaktiFragment extends android.support.v4.app.Fragment {
 
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Each person's row lists its forms in one order: કર્તા, કર્મ, સંબંધક વિશેષણ,
             // સંબંધક સર્વનામ, સ્વવાચક.
